@@ -1,0 +1,10 @@
+package me.bravivan.shared;
+
+import lombok.Value;
+
+@Value
+public class Grant {
+
+    Rank rank;
+
+}

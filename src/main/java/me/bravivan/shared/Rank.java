@@ -1,0 +1,11 @@
+package me.bravivan.shared;
+
+import lombok.Value;
+
+@Value
+public class Rank {
+
+    String name, color, prefix, suffix;
+    int weight;
+
+}
