@@ -1,7 +1,9 @@
 package me.bravivan.bukkit;
 
 import lombok.Getter;
+
 import me.bravivan.shared.Azurite;
+
 import org.bukkit.plugin.java.JavaPlugin;
 
 @Getter
